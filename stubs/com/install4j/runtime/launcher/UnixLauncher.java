@@ -1,7 +1,6 @@
 // Stand-in for the install4j runtime's Unix launcher, which no registry here serves.
 package com.install4j.runtime.launcher;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.Properties;
 
 public final class UnixLauncher {
@@ -15,8 +14,6 @@ public final class UnixLauncher {
     public static void start(String mainClass, String mode, String id, Properties settings, String[] args) {
         try {
             Class.forName(mainClass).getMethod("main", String[].class).invoke(null, (Object) args);
-        } catch (InvocationTargetException e) {
-            throw new IllegalStateException("Could not start " + mainClass, e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Could not start " + mainClass, e);
         }
